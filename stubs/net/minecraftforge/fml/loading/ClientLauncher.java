@@ -54,7 +54,7 @@ public class ClientLauncher {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
 					mod = type.getConstructor().newInstance();
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					BUS.register(type);
 			}
 		}
