@@ -22,8 +22,8 @@ public class UnrarerVanillaTabs {
 
 	@SubscribeEvent
 	public static void buildContents(CreativeModeTabEvent.BuildContents event) {
-		// COBBLED_BEDROCK is placed in this tab and again in the tab at line 135, each time after
-		// Items.f_41829_.
+		// COBBLED_BEDROCK is placed in this tab and again in the f_256788_ tab below, each time
+		// after Items.f_41829_.
 		if (event.getTab() == CreativeModeTabs.f_256776_) {
 			event.getEntries().putAfter(Items.f_41829_.m_7968_(), UnrarerModItems.COBBLED_BEDROCK.get().m_7968_(),
 					CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
@@ -85,7 +85,7 @@ public class UnrarerVanillaTabs {
 			event.getEntries().putAfter(Items.f_42500_.m_7968_(), UnrarerModItems.SCULK_BONE.get().m_7968_(),
 					CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
 			// ELYTRA_LIGAMENT anchors on REINFORCED_PHANTOM_MEMBRANE, so this call must stay after
-			// the one at line 166.
+			// the one that places REINFORCED_PHANTOM_MEMBRANE.
 			event.getEntries().putAfter(UnrarerModItems.REINFORCED_PHANTOM_MEMBRANE.get().m_7968_(), UnrarerModItems.ELYTRA_LIGAMENT.get().m_7968_(),
 					CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
